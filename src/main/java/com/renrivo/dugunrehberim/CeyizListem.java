@@ -1,17 +1,25 @@
 package com.renrivo.dugunrehberim;
 
 import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import java.lang.reflect.Field;
 
 /**
  * Fragment with twelve numbered groups named bir through oniki. Each group has a radio button, a
@@ -60,6 +68,7 @@ public class CeyizListem extends Fragment {
     ScrollView sw_onbir;
     ScrollView sw_oniki;
 
+    // Bu anahtar ceyiz listesindeki sayılar ve radio butonların seçimlerini kaydetmek için kullanılıyor
     //1
     private CheckBox bircb1;
     private CheckBox bircb2;
@@ -389,6 +398,10 @@ public class CeyizListem extends Fragment {
 
 
     //RadioButton
+    /**
+     * This starts at 1 while every counter starts at 0, so a fresh list saves 1 for the radio
+     * selection if nothing changes it.
+     */
     int radibuttonsecimceyiz = 1;
 
     /**
@@ -426,15 +439,264 @@ public class CeyizListem extends Fragment {
     private TextView tvonikisonuc;
 
     //Preferences Kullanıldı.
+    /**
+     * This must be set before the fragment pauses, because onPause calls edit on it.
+     */
     SharedPreferences preferences;
 
+    @Override
+    public void onPause() {
+        // A single editor collects every value so that one commit stores them together, rather
+        // than one disk write per counter.
+        SharedPreferences.Editor editor = preferences.edit();
 
+        // Each key string is spelled the same as its field. The stored values are found only by
+        // these strings, so renaming a field keeps the old key unless the string changes too.
+        editor.putInt("bir1", bir1);
+        editor.putInt("bir2", bir2);
+        editor.putInt("bir3", bir3);
+        editor.putInt("bir4", bir4);
+        editor.putInt("bir5", bir5);
+        editor.putInt("bir6", bir6);
+        editor.putInt("bir7", bir7);
+        editor.putInt("bir8", bir8);
+        editor.putInt("iki1", iki1);
+        editor.putInt("iki2", iki2);
+        editor.putInt("iki3", iki3);
+        editor.putInt("iki4", iki4);
+        editor.putInt("iki5", iki5);
+        editor.putInt("iki6", iki6);
+        editor.putInt("uc1", uc1);
+        editor.putInt("uc2", uc2);
+        editor.putInt("uc3", uc3);
+        editor.putInt("uc4", uc4);
+        editor.putInt("uc5", uc5);
+        editor.putInt("uc6", uc6);
+        editor.putInt("uc7", uc7);
+        editor.putInt("uc8", uc8);
+        editor.putInt("uc9", uc9);
+        editor.putInt("uc10", uc10);
+        editor.putInt("dort1", dort1);
+        editor.putInt("dort2", dort2);
+        editor.putInt("dort3", dort3);
+        editor.putInt("dort4", dort4);
+        editor.putInt("dort5", dort5);
+        editor.putInt("dort6", dort6);
+        editor.putInt("dort7", dort7);
+        editor.putInt("dort8", dort8);
+        editor.putInt("dort9", dort9);
+        editor.putInt("dort10", dort10);
+        editor.putInt("dort11", dort11);
+        editor.putInt("dort12", dort12);
+        editor.putInt("dort13", dort13);
+        editor.putInt("dort14", dort14);
+        editor.putInt("dort15", dort15);
+        editor.putInt("dort16", dort16);
+        editor.putInt("dort17", dort17);
+        editor.putInt("bes1", bes1);
+        editor.putInt("bes2", bes2);
+        editor.putInt("bes3", bes3);
+        editor.putInt("bes4", bes4);
+        editor.putInt("bes5", bes5);
+        editor.putInt("bes6", bes6);
+        editor.putInt("bes7", bes7);
+        editor.putInt("bes8", bes8);
+        editor.putInt("bes9", bes9);
+        editor.putInt("bes10", bes10);
+        editor.putInt("bes11", bes11);
+        editor.putInt("bes12", bes12);
+        editor.putInt("alti1", alti1);
+        editor.putInt("alti2", alti2);
+        editor.putInt("alti3", alti3);
+        editor.putInt("alti4", alti4);
+        editor.putInt("alti5", alti5);
+        editor.putInt("alti6", alti6);
+        editor.putInt("alti7", alti7);
+        editor.putInt("alti8", alti8);
+        editor.putInt("alti9", alti9);
+        editor.putInt("yedi1", yedi1);
+        editor.putInt("yedi2", yedi2);
+        editor.putInt("yedi3", yedi3);
+        editor.putInt("yedi4", yedi4);
+        editor.putInt("yedi5", yedi5);
+        editor.putInt("yedi6", yedi6);
+        editor.putInt("yedi7", yedi7);
+        editor.putInt("yedi8", yedi8);
+        editor.putInt("yedi9", yedi9);
+        editor.putInt("yedi10", yedi10);
+        editor.putInt("yedi11", yedi11);
+        editor.putInt("yedi12", yedi12);
+        editor.putInt("yedi13", yedi13);
+        editor.putInt("yedi14", yedi14);
+        editor.putInt("yedi15", yedi15);
+        editor.putInt("yedi16", yedi16);
+        editor.putInt("yedi17", yedi17);
+        editor.putInt("yedi18", yedi18);
+        editor.putInt("sekiz1", sekiz1);
+        editor.putInt("sekiz2", sekiz2);
+        editor.putInt("sekiz3", sekiz3);
+        editor.putInt("sekiz4", sekiz4);
+        editor.putInt("sekiz5", sekiz5);
+        editor.putInt("sekiz6", sekiz6);
+        editor.putInt("sekiz7", sekiz7);
+        editor.putInt("sekiz8", sekiz8);
+        editor.putInt("sekiz9", sekiz9);
+        editor.putInt("sekiz10", sekiz10);
+        editor.putInt("sekiz11", sekiz11);
+        editor.putInt("sekiz12", sekiz12);
+        editor.putInt("dokuz1", dokuz1);
+        editor.putInt("dokuz2", dokuz2);
+        editor.putInt("dokuz3", dokuz3);
+        editor.putInt("dokuz4", dokuz4);
+        editor.putInt("dokuz5", dokuz5);
+        editor.putInt("dokuz6", dokuz6);
+        editor.putInt("dokuz7", dokuz7);
+        editor.putInt("on1", on1);
+        editor.putInt("on2", on2);
+        editor.putInt("on3", on3);
+        editor.putInt("on4", on4);
+        editor.putInt("on5", on5);
+        editor.putInt("onbir1", onbir1);
+        editor.putInt("onbir2", onbir2);
+        editor.putInt("onbir3", onbir3);
+        editor.putInt("onbir4", onbir4);
+        editor.putInt("onbir5", onbir5);
+        editor.putInt("onbir6", onbir6);
+        editor.putInt("onbir7", onbir7);
+        editor.putInt("oniki1", oniki1);
+        editor.putInt("oniki2", oniki2);
+        editor.putInt("oniki3", oniki3);
+        editor.putInt("oniki4", oniki4);
+        editor.putInt("oniki5", oniki5);
+        editor.putInt("oniki6", oniki6);
+        editor.putInt("oniki7", oniki7);
+        editor.putInt("oniki8", oniki8);
+        editor.putInt("oniki9", oniki9);
+        editor.putInt("oniki10", oniki10);
+        editor.putInt("oniki11", oniki11);
+        // This key is not the field name, unlike the counters above. Any code that reads the radio
+        // selection back must use this exact string.
+        editor.putInt("radibuttonsecimanahtarceyiz", radibuttonsecimceyiz);
+        // commit writes synchronously, so the values are stored before onPause returns and
+        // super.onPause runs.
+        editor.commit();
 
+        super.onPause();
+    }
 
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
 
+        // attachToRoot is false because the fragment manager attaches the returned view to the
+        // container itself.
+        return inflater.inflate(R.layout.fragment_ceyiz_listem, container, false);
+    }
 
+    /**
+     * The twelve groups in radio button order, rb_bir being 1, and the number of boxes in each.
+     * Every view and int of a group is named after it (rb_bir, sw_bir, tvbirsonuc, birsonuc,
+     * bircb1, bir1 ...), and each view's id is its field's name (tvbirsonuc shows R.id.birsonuc),
+     * so they are looked up and set by name rather than one line each.
+     */
+    private static final String[] GRUPLAR = {"bir", "iki", "uc", "dort", "bes", "alti", "yedi", "sekiz", "dokuz", "on", "onbir", "oniki"};
+    private static final int[] BOYUTLAR = {8, 6, 10, 17, 12, 9, 18, 12, 7, 5, 7, 11};
 
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
+        radioGroupBir = (RadioGroup) getActivity().findViewById(R.id.radioGrupBir);
+        for (String grup : GRUPLAR) {
+            alanaYaz("rb_" + grup, bul("rb_" + grup));
+            alanaYaz("sw_" + grup, bul("sw_" + grup));
+            alanaYaz("tv" + grup + "sonuc", bul(grup + "sonuc"));
+        }
+        radioGroupBir.setOnCheckedChangeListener(radioGroupOlayIsleyicisiBir);
+        preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
+
+        // 1 checks rb_bir and 12 rb_oniki; the check fires radioGroupOlayIsleyicisiBir, which
+        // shows that group's panel. Any other stored value checks nothing.
+        radibuttonsecimceyiz = preferences.getInt("radibuttonsecimanahtarceyiz", 1);
+        if (radibuttonsecimceyiz >= 1 && radibuttonsecimceyiz <= GRUPLAR.length) {
+            ((RadioButton) alanOku("rb_" + GRUPLAR[radibuttonsecimceyiz - 1])).setChecked(true);
+        }
+
+        // Only a stored 1 ticks a box. Each box gets its listener after it is restored, so
+        // restoring raises no toast and writes nothing.
+        for (int g = 0; g < GRUPLAR.length; g++) {
+            for (int i = 1; i <= BOYUTLAR[g]; i++) {
+                CheckBox kutu = (CheckBox) bul(GRUPLAR[g] + "cb" + i);
+                alanaYaz(GRUPLAR[g] + "cb" + i, kutu);
+                int deger = preferences.getInt(GRUPLAR[g] + i, 0);
+                alanaYaz(GRUPLAR[g] + i, deger);
+                kutu.setChecked(deger == 1);
+                kutu.setTag(g);
+                kutu.setOnCheckedChangeListener(kutuOlayIsleyicisi);
+            }
+            sonucuGuncelle(g);
+        }
+    }
+
+    /**
+     * Shared by all 122 boxes: sets the box's int to 1 or 0, updates its group's result, commits
+     * its own key at once and toasts the box's label.
+     */
+    private CompoundButton.OnCheckedChangeListener kutuOlayIsleyicisi = new CompoundButton.OnCheckedChangeListener() {
+        @Override
+        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            // The box's id less "cb" names its int and its key: bircb3 is bir3.
+            String anahtar = getResources().getResourceEntryName(buttonView.getId()).replace("cb", "");
+            int deger = isChecked ? 1 : 0;
+            alanaYaz(anahtar, deger);
+            sonucuGuncelle((Integer) buttonView.getTag());
+
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.putInt(anahtar, deger);
+            editor.commit();
+            Toast.makeText(getContext(), buttonView.getText() + (isChecked ? " alındı. " : " çıkarıldı. "), Toast.LENGTH_SHORT).show();
+        }
+    };
+
+    /**
+     * Sets group g's result to its ticked share as a whole percentage, rounded down (3 of 8 gives
+     * 37), and shows it.
+     */
+    private void sonucuGuncelle(int g) {
+        int toplam = 0;
+        for (int i = 1; i <= BOYUTLAR[g]; i++) {
+            toplam += (Integer) alanOku(GRUPLAR[g] + i);
+        }
+        int sonuc = toplam * 100 / BOYUTLAR[g];
+        alanaYaz(GRUPLAR[g] + "sonuc", sonuc);
+        ((TextView) alanOku("tv" + GRUPLAR[g] + "sonuc")).setText("Tamamlanan: %" + sonuc);
+    }
+
+    private View bul(String id) {
+        return getActivity().findViewById(getResources().getIdentifier(id, "id", getActivity().getPackageName()));
+    }
+
+    private Object alanOku(String ad) {
+        try {
+            return alan(ad).get(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void alanaYaz(String ad, Object deger) {
+        try {
+            alan(ad).set(this, deger);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Field alan(String ad) throws NoSuchFieldException {
+        Field alan = CeyizListem.class.getDeclaredField(ad);
+        alan.setAccessible(true);
+        return alan;
+    }
 
     /**
      * Keeps exactly one of the twelve panels visible for the checked button and saves that
