@@ -198,6 +198,7 @@ public class Kina extends Fragment implements DatePickerDialog.OnDateSetListener
                         .setCancelable(false)
                         .setPositiveButton("İptal", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
+                                tarih = preferences.getString("kinatarih_anahtar", null);
                                 dialog.cancel();
                             }
                         })
@@ -206,7 +207,7 @@ public class Kina extends Fragment implements DatePickerDialog.OnDateSetListener
                             public void onClick(DialogInterface dialog, int which) {
                                 SozTarihBtn.setText(tarih);
                                 SharedPreferences.Editor editor = preferences.edit();
-                                editor.putString("tarih_anahtar", tarih);
+                                editor.putString("kinatarih_anahtar", tarih);
                                 editor.commit();
                                 countDownStart();
                             }

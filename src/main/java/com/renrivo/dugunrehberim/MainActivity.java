@@ -1,10 +1,17 @@
 package com.renrivo.dugunrehberim;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -54,6 +61,9 @@ public class MainActivity extends AppCompatActivity {
             case R.id.menu_ceyiz_listem:
                 bolumuAc(new CeyizListem());
                 return true;
+            case R.id.menu_gelin_damat:
+                isimleriSor();
+                return true;
         }
         return super.onOptionsItemSelected(item);
     }
@@ -66,5 +76,40 @@ public class MainActivity extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         fragmentManager.beginTransaction().replace(R.id.relativelayout_for_fragment, bolum).commit();
+    }
+
+    /**
+     * Asks for the couple's names and stores them under "adGelin" and "adDamat", which Kina shows.
+     */
+    private void isimleriSor() {
+        final EditText etGelin = new EditText(this);
+        etGelin.setHint("Gelin");
+        final EditText etDamat = new EditText(this);
+        etDamat.setHint("Damat");
+        LinearLayout isimler = new LinearLayout(this);
+        isimler.setOrientation(LinearLayout.VERTICAL);
+        isimler.addView(etGelin);
+        isimler.addView(etDamat);
+
+        new AlertDialog.Builder(this)
+                .setTitle("Gelin & Damat")
+                .setView(isimler)
+                .setPositiveButton("Kaydet", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        String gelin = etGelin.getText().toString();
+                        String damat = etDamat.getText().toString();
+                        if (gelin.length() == 0 || damat.length() == 0) {
+                            Toast.makeText(MainActivity.this, "Gelin ve damadın adını giriniz!", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(MainActivity.this).edit();
+                        editor.putString("adGelin", gelin);
+                        editor.putString("adDamat", damat);
+                        editor.commit();
+                    }
+                })
+                .setNegativeButton("İptal", null)
+                .show();
     }
 }
