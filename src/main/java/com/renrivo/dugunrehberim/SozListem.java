@@ -451,6 +451,9 @@ public class SozListem extends Fragment {
                 }else{
                     sc8 = 0;
                     tsonuc = (sc1 + sc2 + sc3 + sc4 + sc5 + sc6 + sc7 + sc8 + sc9 + sc10 + sc11) *100/ 11;
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("scb8", sc8);
+                    editor.commit();
 
                     Toast.makeText(getContext(), buttonView.getText() + " çıkarıldı. ", Toast.LENGTH_SHORT).show();
                     sonuc.setText("Tamamlanan: %" + tsonuc);
