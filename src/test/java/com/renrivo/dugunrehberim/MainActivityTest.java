@@ -3,20 +3,32 @@ package com.renrivo.dugunrehberim;
 import static com.renrivo.dugunrehberim.Uygulama.ac;
 import static com.renrivo.dugunrehberim.Uygulama.baslat;
 import static com.renrivo.dugunrehberim.Uygulama.bekle;
+import static com.renrivo.dugunrehberim.Uygulama.gorunur;
 import static com.renrivo.dugunrehberim.Uygulama.gosterilen;
 import static com.renrivo.dugunrehberim.Uygulama.menu;
 import static com.renrivo.dugunrehberim.Uygulama.tikla;
+import static com.renrivo.dugunrehberim.Uygulama.yazi;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.PopupMenu;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -40,6 +52,7 @@ public class MainActivityTest {
                 assertEquals(bolumler[i], gosterilen(activity).getClass());
             }
         }
+        assertEquals("Gelin & Damat", menu.getItem(7).getTitle().toString());
     }
 
     @Test
@@ -52,5 +65,32 @@ public class MainActivityTest {
         assertTrue(gosterilen(activity) instanceof NisanListem);
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.relativelayout_for_fragment)).getChildCount());
+    }
+
+    @Test
+    public void namesDialogStoresBothNamesForKinaAndNothingWhenOneIsEmpty() {
+        MainActivity activity = baslat().get();
+        isimleriGir(activity, "Ayşe", "");
+        assertEquals("Gelin ve damadın adını giriniz!", ShadowToast.getTextOfLatestToast());
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
+        assertNull(preferences.getString("adGelin", null));
+        menu(activity, R.id.menu_kina);
+        assertFalse(gorunur(activity, R.id.tv_gelindamat));
+
+        isimleriGir(activity, "Ayşe", "Mehmet");
+        menu(activity, R.id.menu_soz_adet);
+        menu(activity, R.id.menu_kina);
+        assertTrue(gorunur(activity, R.id.tv_gelindamat));
+        assertEquals("Ayşe & Mehmet", yazi(activity, R.id.tv_gelindamat));
+    }
+
+    private static void isimleriGir(MainActivity activity, String gelin, String damat) {
+        menu(activity, R.id.menu_gelin_damat);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup isimler = (ViewGroup) ((EditText) dialog.getWindow().getDecorView().findFocus()).getParent();
+        ((EditText) isimler.getChildAt(0)).setText(gelin);
+        ((EditText) isimler.getChildAt(1)).setText(damat);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        bekle();
     }
 }
