@@ -596,8 +596,8 @@ public class CeyizListem extends Fragment {
     /**
      * The twelve groups in radio button order, rb_bir being 1, and the number of boxes in each.
      * Every view and int of a group is named after it (rb_bir, sw_bir, tvbirsonuc, birsonuc,
-     * bircb1, bir1 ...), and each view's id is its field's name (tvbirsonuc shows R.id.birsonuc),
-     * so they are looked up and set by name rather than one line each.
+     * bircb1, bir1 ...), and each view's id is its field's name, less the "tv" of the result views
+     * (tvbirsonuc shows R.id.birsonuc), so they are looked up and set by name, not one line each.
      */
     private static final String[] GRUPLAR = {"bir", "iki", "uc", "dort", "bes", "alti", "yedi", "sekiz", "dokuz", "on", "onbir", "oniki"};
     private static final int[] BOYUTLAR = {8, 6, 10, 17, 12, 9, 18, 12, 7, 5, 7, 11};
