@@ -4,11 +4,10 @@ import static com.renrivo.dugunrehberim.Uygulama.ac;
 import static com.renrivo.dugunrehberim.Uygulama.baslat;
 import static com.renrivo.dugunrehberim.Uygulama.bekle;
 import static com.renrivo.dugunrehberim.Uygulama.gosterilen;
+import static com.renrivo.dugunrehberim.Uygulama.konuSec;
 import static com.renrivo.dugunrehberim.Uygulama.tikla;
 import static com.renrivo.dugunrehberim.Uygulama.yazi;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +23,8 @@ public class KinaAdetTest {
         assertTrue(gosterilen(activity) instanceof KinaAdet);
         assertTrue(yazi(activity, R.id.textView).startsWith("En eski geleneklerimizden kına gecelerinin"));
 
-        Spinner sp = activity.findViewById(R.id.sp);
-        sp.setSelection(5);
-        bekle();
-        assertTrue(yazi(activity, R.id.textView).startsWith("Balkanlardan Anadolu’ya kadar"));
-        sp.setSelection(8);
-        bekle();
-        assertTrue(yazi(activity, R.id.textView).startsWith("Yüksek Yüksek Tepelere"));
+        assertTrue(konuSec(activity, 5).startsWith("Balkanlardan Anadolu’ya kadar"));
+        assertTrue(konuSec(activity, 8).startsWith("Yüksek Yüksek Tepelere"));
 
         activity.onBackPressed();
         bekle();

@@ -1,7 +1,7 @@
 package com.renrivo.dugunrehberim;
 
 import static com.renrivo.dugunrehberim.Uygulama.baslat;
-import static com.renrivo.dugunrehberim.Uygulama.bekle;
+import static com.renrivo.dugunrehberim.Uygulama.konuSec;
 import static com.renrivo.dugunrehberim.Uygulama.yazi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,14 +22,8 @@ public class SozAdetTest {
 
         Spinner sp = activity.findViewById(R.id.sp);
         assertEquals(sp.getItemAtPosition(1), sp.getItemAtPosition(11));
-        sp.setSelection(1);
-        bekle();
-        assertTrue(yazi(activity, R.id.textView).startsWith("Öncelikle, erkek tarafı"));
-        sp.setSelection(11);
-        bekle();
-        assertTrue(yazi(activity, R.id.textView).startsWith("Kahvelerin servisi ertesinde"));
-        sp.setSelection(12);
-        bekle();
-        assertTrue(yazi(activity, R.id.textView).startsWith("Aynı gün içerisinde yüzük"));
+        assertTrue(konuSec(activity, 1).startsWith("Öncelikle, erkek tarafı"));
+        assertTrue(konuSec(activity, 11).startsWith("Kahvelerin servisi ertesinde"));
+        assertTrue(konuSec(activity, 12).startsWith("Aynı gün içerisinde yüzük"));
     }
 }

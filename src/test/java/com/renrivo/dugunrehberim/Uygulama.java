@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -68,6 +69,13 @@ final class Uygulama {
 
     static String yazi(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Picks a topic of SozAdet's or KinaAdet's spinner and returns the text it shows. */
+    static String konuSec(Activity activity, int position) {
+        ((Spinner) activity.findViewById(R.id.sp)).setSelection(position);
+        bekle();
+        return yazi(activity, R.id.textView);
     }
 
     static boolean gorunur(Activity activity, int id) {
