@@ -3,6 +3,7 @@ package com.renrivo.dugunrehberim;
 import static com.renrivo.dugunrehberim.Uygulama.ac;
 import static com.renrivo.dugunrehberim.Uygulama.baslat;
 import static com.renrivo.dugunrehberim.Uygulama.gorunur;
+import static com.renrivo.dugunrehberim.Uygulama.isaretli;
 import static com.renrivo.dugunrehberim.Uygulama.menu;
 import static com.renrivo.dugunrehberim.Uygulama.tikla;
 import static com.renrivo.dugunrehberim.Uygulama.yazi;
@@ -10,9 +11,6 @@ import static com.renrivo.dugunrehberim.Uygulama.yenidenBaslat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.CheckBox;
-import android.widget.RadioButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +54,7 @@ public class CeyizListemTest {
     }
 
     private static void assertSecili(MainActivity activity, int secili) {
-        assertTrue(((RadioButton) activity.findViewById(DUGMELER[secili])).isChecked());
+        assertTrue(isaretli(activity, DUGMELER[secili]));
         for (int i = 0; i < PANELLER.length; i++) {
             assertEquals(i == secili, gorunur(activity, PANELLER[i]));
         }
@@ -64,9 +62,9 @@ public class CeyizListemTest {
 
     private static void assertIsaretler(MainActivity activity) {
         assertSecili(activity, 2);
-        assertTrue(((CheckBox) activity.findViewById(R.id.uccb1)).isChecked());
-        assertTrue(((CheckBox) activity.findViewById(R.id.uccb10)).isChecked());
-        assertFalse(((CheckBox) activity.findViewById(R.id.uccb5)).isChecked());
+        assertTrue(isaretli(activity, R.id.uccb1));
+        assertTrue(isaretli(activity, R.id.uccb10));
+        assertFalse(isaretli(activity, R.id.uccb5));
         assertEquals("Tamamlanan: %20", yazi(activity, R.id.ucsonuc));
     }
 }

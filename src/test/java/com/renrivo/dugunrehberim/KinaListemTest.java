@@ -2,6 +2,7 @@ package com.renrivo.dugunrehberim;
 
 import static com.renrivo.dugunrehberim.Uygulama.ac;
 import static com.renrivo.dugunrehberim.Uygulama.baslat;
+import static com.renrivo.dugunrehberim.Uygulama.isaretli;
 import static com.renrivo.dugunrehberim.Uygulama.bekle;
 import static com.renrivo.dugunrehberim.Uygulama.gosterilen;
 import static com.renrivo.dugunrehberim.Uygulama.tikla;
@@ -10,8 +11,6 @@ import static com.renrivo.dugunrehberim.Uygulama.yenidenBaslat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.CheckBox;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,9 +44,9 @@ public class KinaListemTest {
     }
 
     private static void assertIsaretler(MainActivity activity) {
-        assertTrue(((CheckBox) activity.findViewById(R.id.checkBox1)).isChecked());
-        assertTrue(((CheckBox) activity.findViewById(R.id.checkBox15)).isChecked());
-        assertFalse(((CheckBox) activity.findViewById(R.id.checkBox7)).isChecked());
+        assertTrue(isaretli(activity, R.id.checkBox1));
+        assertTrue(isaretli(activity, R.id.checkBox15));
+        assertFalse(isaretli(activity, R.id.checkBox7));
         assertEquals("Kına Listem Tamamlanan: %13", yazi(activity, R.id.sonuc));
     }
 }

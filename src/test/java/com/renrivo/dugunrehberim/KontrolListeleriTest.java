@@ -2,6 +2,7 @@ package com.renrivo.dugunrehberim;
 
 import static com.renrivo.dugunrehberim.Uygulama.ac;
 import static com.renrivo.dugunrehberim.Uygulama.baslat;
+import static com.renrivo.dugunrehberim.Uygulama.isaretli;
 import static com.renrivo.dugunrehberim.Uygulama.tikla;
 import static com.renrivo.dugunrehberim.Uygulama.yazi;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
-import android.widget.CheckBox;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +43,11 @@ public class KontrolListeleriTest {
         preferences.edit().putInt("scb1", 1).putInt("scb2", 2).putInt("bir1", 1).putInt("bir2", 2).commit();
 
         MainActivity activity = ac(baslat(), R.id.menu_soz_listem);
-        assertTrue(((CheckBox) activity.findViewById(R.id.checkBox1)).isChecked());
-        assertFalse(((CheckBox) activity.findViewById(R.id.checkBox2)).isChecked());
+        assertTrue(isaretli(activity, R.id.checkBox1));
+        assertFalse(isaretli(activity, R.id.checkBox2));
         activity = ac(baslat(), R.id.menu_ceyiz_listem);
-        assertTrue(((CheckBox) activity.findViewById(R.id.bircb1)).isChecked());
-        assertFalse(((CheckBox) activity.findViewById(R.id.bircb2)).isChecked());
+        assertTrue(isaretli(activity, R.id.bircb1));
+        assertFalse(isaretli(activity, R.id.bircb2));
     }
 
     @Test

@@ -3,15 +3,13 @@ package com.renrivo.dugunrehberim;
 import static com.renrivo.dugunrehberim.Uygulama.ac;
 import static com.renrivo.dugunrehberim.Uygulama.baslat;
 import static com.renrivo.dugunrehberim.Uygulama.gorunur;
+import static com.renrivo.dugunrehberim.Uygulama.isaretli;
 import static com.renrivo.dugunrehberim.Uygulama.tikla;
 import static com.renrivo.dugunrehberim.Uygulama.yazi;
 import static com.renrivo.dugunrehberim.Uygulama.yenidenBaslat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.CheckBox;
-import android.widget.RadioButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +23,7 @@ public class NisanListemTest {
     public void radioButtonsSwitchTheListsWhoseTicksAndChoicePersist() {
         ActivityController<MainActivity> controller = baslat();
         MainActivity activity = ac(controller, R.id.menu_nisan_listem);
-        assertTrue(((RadioButton) activity.findViewById(R.id.birA)).isChecked());
+        assertTrue(isaretli(activity, R.id.birA));
         assertGorunen(activity, R.id.sw_gelin);
         assertEquals("Erkek tarafının gelin adayına alacağı hediyeler.", yazi(activity, R.id.tv));
         tikla(activity, R.id.checkBox1);
@@ -45,12 +43,12 @@ public class NisanListemTest {
         assertEquals("Damat Bohçası Tamamlanan: %13", yazi(activity, R.id.damatsonuc));
 
         activity = ac(yenidenBaslat(controller), R.id.menu_nisan_listem);
-        assertTrue(((RadioButton) activity.findViewById(R.id.birB)).isChecked());
+        assertTrue(isaretli(activity, R.id.birB));
         assertGorunen(activity, R.id.sw_damat);
         for (int id : new int[]{R.id.checkBox1, R.id.gcheckBox4, R.id.dcheckBox1, R.id.dcheckBox15}) {
-            assertTrue(((CheckBox) activity.findViewById(id)).isChecked());
+            assertTrue(isaretli(activity, id));
         }
-        assertFalse(((CheckBox) activity.findViewById(R.id.dcheckBox2)).isChecked());
+        assertFalse(isaretli(activity, R.id.dcheckBox2));
         assertEquals("Gelin Bohçası Tamamlanan: %5", yazi(activity, R.id.gelinsonuc));
         assertEquals("Genel Hazırlıkalr Tamamlanan: %25", yazi(activity, R.id.genelsonuc));
         assertEquals("Damat Bohçası Tamamlanan: %13", yazi(activity, R.id.damatsonuc));

@@ -2,6 +2,7 @@ package com.renrivo.dugunrehberim;
 
 import static com.renrivo.dugunrehberim.Uygulama.ac;
 import static com.renrivo.dugunrehberim.Uygulama.baslat;
+import static com.renrivo.dugunrehberim.Uygulama.isaretli;
 import static com.renrivo.dugunrehberim.Uygulama.menu;
 import static com.renrivo.dugunrehberim.Uygulama.tikla;
 import static com.renrivo.dugunrehberim.Uygulama.yazi;
@@ -9,8 +10,6 @@ import static com.renrivo.dugunrehberim.Uygulama.yenidenBaslat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.CheckBox;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,9 +44,9 @@ public class SozListemTest {
     }
 
     private static void assertTicks(MainActivity activity) {
-        assertTrue(((CheckBox) activity.findViewById(R.id.checkBox1)).isChecked());
-        assertTrue(((CheckBox) activity.findViewById(R.id.checkBox11)).isChecked());
-        assertFalse(((CheckBox) activity.findViewById(R.id.checkBox8)).isChecked());
+        assertTrue(isaretli(activity, R.id.checkBox1));
+        assertTrue(isaretli(activity, R.id.checkBox11));
+        assertFalse(isaretli(activity, R.id.checkBox8));
         assertEquals("Tamamlanan: %18", yazi(activity, R.id.sonuc));
     }
 }

@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -80,6 +81,11 @@ final class Uygulama {
 
     static boolean gorunur(Activity activity, int id) {
         return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    /** Whether the box or radio button is ticked. */
+    static boolean isaretli(Activity activity, int id) {
+        return ((CompoundButton) activity.findViewById(id)).isChecked();
     }
 
     /** Opens the date picker with the given view and picks the day of the given calendar. */
