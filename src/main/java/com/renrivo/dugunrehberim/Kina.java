@@ -60,6 +60,14 @@ public class Kina extends Fragment implements DatePickerDialog.OnDateSetListener
     }
 
     @Override
+    public void onDestroyView() {
+        if (handler != null) handler.removeCallbacks(runnable);
+        adContainerView.removeView(adView);
+        adView.destroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_kina, container, false);
         return root;
@@ -227,12 +235,14 @@ public class Kina extends Fragment implements DatePickerDialog.OnDateSetListener
     }
 
     public void countDownStart() {
+        // Only one countdown runs: the one of an earlier pick stops here.
+        if (handler != null) handler.removeCallbacks(runnable);
         handler = new Handler();
         runnable = new Runnable() {
             @Override
             public void run() {
                 // The next tick is posted before any work, so the countdown keeps running every
-                // second even when parsing below throws.
+                // second even when parsing below throws, until onDestroyView removes it.
                 handler.postDelayed(this, 1000);
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");

@@ -52,6 +52,13 @@ public class KinaAdet extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        adContainerView.removeView(adView);
+        adView.destroy();
+        super.onDestroyView();
+    }
+
         @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);

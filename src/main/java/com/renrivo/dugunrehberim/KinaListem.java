@@ -109,6 +109,13 @@ public class KinaListem extends Fragment {
         super.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        adContainerView.removeView(adView);
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Container found in the activity's layout, not the fragment's, so the banner sits wherever
      * the activity places that container.

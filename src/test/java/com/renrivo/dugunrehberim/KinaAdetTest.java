@@ -7,7 +7,10 @@ import static com.renrivo.dugunrehberim.Uygulama.gosterilen;
 import static com.renrivo.dugunrehberim.Uygulama.konuSec;
 import static com.renrivo.dugunrehberim.Uygulama.tikla;
 import static com.renrivo.dugunrehberim.Uygulama.yazi;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +32,16 @@ public class KinaAdetTest {
         activity.onBackPressed();
         bekle();
         assertTrue(gosterilen(activity) instanceof Kina);
+    }
+
+    @Test
+    public void leavingKinaAdetTakesItsBannerAway() {
+        MainActivity activity = ac(baslat(), R.id.menu_kina);
+        for (int kez = 0; kez < 2; kez++) {
+            tikla(activity, R.id.KinaAdet);
+            activity.onBackPressed();
+            bekle();
+        }
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.ad_view_container)).getChildCount());
     }
 }

@@ -4,6 +4,7 @@ import static com.renrivo.dugunrehberim.Uygulama.ac;
 import static com.renrivo.dugunrehberim.Uygulama.baslat;
 import static com.renrivo.dugunrehberim.Uygulama.bekle;
 import static com.renrivo.dugunrehberim.Uygulama.gorunur;
+import static com.renrivo.dugunrehberim.Uygulama.menu;
 import static com.renrivo.dugunrehberim.Uygulama.saniyeBekle;
 import static com.renrivo.dugunrehberim.Uygulama.tarihSec;
 import static com.renrivo.dugunrehberim.Uygulama.yazi;
@@ -11,8 +12,10 @@ import static com.renrivo.dugunrehberim.Uygulama.yenidenBaslat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import androidx.appcompat.app.AlertDialog;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +58,16 @@ public class KinaTest {
         activity = ac(yenidenBaslat(controller), R.id.menu_kina);
         saniyeBekle(1);
         assertGeriSayim(activity, metin(kina), "09");
+    }
+
+    @Test
+    public void theCountdownStopsWhenKinaIsLeftAndRunsOnceAfterManyPicks() {
+        MainActivity activity = ac(baslat(), R.id.menu_kina);
+        tarihSec(activity, R.id.SozTarih, gunSonra(10));
+        tarihSec(activity, R.id.SozTarih, gunSonra(20));
+        menu(activity, R.id.menu_soz_adet);
+        saniyeBekle(2);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
