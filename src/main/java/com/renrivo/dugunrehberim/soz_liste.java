@@ -192,7 +192,8 @@ public class soz_liste extends AppCompatActivity {
                         if (fiyat.length() != 0) {
 
                             // parseInt throws on non-digit text or values above 2147483647. The
-                            // catch below then only logs the error, and nothing is inserted.
+                            // catch below then logs the error and tells the user, and nothing is
+                            // inserted.
                             int fiyat_int = Integer.parseInt(eT_fiyat.getText().toString());
                             databaseHelper.insertData(newEntry, fiyat_int, gun);
                             // customAdapter is only assigned by the Runnable posted at the end of
@@ -222,6 +223,7 @@ public class soz_liste extends AppCompatActivity {
                 } catch (Exception e) {
                     Log.e(TAG, "errorrrrr !!");
                     e.printStackTrace();
+                    Toast.makeText(soz_liste.this, "Kayıt Başarısız!", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -263,9 +265,9 @@ public class soz_liste extends AppCompatActivity {
         // android.R.id.home will be triggered when the Up button is pressed.
         switch (item.getItemId()) {
             case android.R.id.home:
-                // Up navigation starts MainActivity as a new activity instead of finishing this
-                // one, and the ad is shown afterwards.
-                startActivity(new Intent(this, MainActivity.class));
+                // Up navigation closes this activity and the MainActivity below, which starts
+                // again, so the back stack does not grow. The ad is shown afterwards.
+                startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 showInterstitial();
 
                 break;

@@ -10,7 +10,6 @@ import static com.renrivo.dugunrehberim.Uygulama.yazi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,10 +67,10 @@ public class SozListeTest {
     }
 
     @Test
-    public void aPriceTooLargeForAnIntSavesNothing() {
+    public void aPriceTooLargeForAnIntSavesNothingAndSaysSo() {
         soz_liste activity = listeyiAc(baslat().get()).get();
         kaydet(activity, "Yüzük", "99999999999");
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("Kayıt Başarısız!", ShadowToast.getTextOfLatestToast());
         assertEquals("0", yazi(activity, R.id.tv_harcama));
         assertTrue(gorunur(activity, R.id.tv_bilgi));
         assertEquals(0, ((ListView) activity.findViewById(R.id.list_data)).getAdapter().getCount());
