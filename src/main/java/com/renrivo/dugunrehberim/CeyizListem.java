@@ -606,7 +606,7 @@ public class CeyizListem extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        radioGroupBir = (RadioGroup) getActivity().findViewById(R.id.radioGrupBir);
+        radioGroupBir = getActivity().findViewById(R.id.radioGrupBir);
         for (String grup : GRUPLAR) {
             alanaYaz("rb_" + grup, bul("rb_" + grup));
             alanaYaz("sw_" + grup, bul("sw_" + grup));

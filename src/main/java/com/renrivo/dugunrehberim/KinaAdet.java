@@ -103,8 +103,8 @@ public class KinaAdet extends Fragment {
 
 
 
-            textView = (TextView)getActivity().findViewById(R.id.textView);
-            sp = (Spinner)getActivity().findViewById(R.id.sp);
+            textView = getActivity().findViewById(R.id.textView);
+            sp = getActivity().findViewById(R.id.sp);
             dataAdapterForBasliklar = new ArrayAdapter<>(getActivity(),R.layout.spinner_row,basliklar);
             dataAdapterForBasliklar.setDropDownViewResource(R.layout.spinner_row);
             sp.setAdapter(dataAdapterForBasliklar);

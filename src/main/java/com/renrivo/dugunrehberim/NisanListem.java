@@ -145,25 +145,25 @@ public class NisanListem extends Fragment {
                     }
                 });
 
-        tv = (TextView) getActivity().findViewById(R.id.tv);
-        TextView deneme = (TextView) getActivity().findViewById(R.id.deneme);
+        tv = getActivity().findViewById(R.id.tv);
+        TextView deneme = getActivity().findViewById(R.id.deneme);
 
-        tvgenelsonuc = (TextView) getActivity().findViewById(R.id.genelsonuc);
-        tvdamatsonuc = (TextView) getActivity().findViewById(R.id.damatsonuc);
-        tvgelinsonuc = (TextView) getActivity().findViewById(R.id.gelinsonuc);
+        tvgenelsonuc = getActivity().findViewById(R.id.genelsonuc);
+        tvdamatsonuc = getActivity().findViewById(R.id.damatsonuc);
+        tvgelinsonuc = getActivity().findViewById(R.id.gelinsonuc);
 
         // The gelin and damat lists start hidden. The genel list keeps the visibility the layout
         // gives it until a radio button check sets the final state.
-        sw_damat = (ScrollView) getActivity().findViewById(R.id.sw_damat);
-        sw_gelin=(ScrollView)getActivity().findViewById(R.id.sw_gelin);
-        sw_genel=(ScrollView)getActivity().findViewById(R.id.sw_genel);
+        sw_damat = getActivity().findViewById(R.id.sw_damat);
+        sw_gelin = getActivity().findViewById(R.id.sw_gelin);
+        sw_genel = getActivity().findViewById(R.id.sw_genel);
         sw_damat.setVisibility(ScrollView.INVISIBLE);
         sw_gelin.setVisibility(ScrollView.INVISIBLE);
 
-        radioGroupBir = (RadioGroup) getActivity().findViewById(R.id.radioGrupBir);
-        birA = (RadioButton) getActivity().findViewById(R.id.birA);
-        birB = (RadioButton) getActivity().findViewById(R.id.birB);
-        birC=(RadioButton)getActivity().findViewById(R.id.birC);
+        radioGroupBir = getActivity().findViewById(R.id.radioGrupBir);
+        birA = getActivity().findViewById(R.id.birA);
+        birB = getActivity().findViewById(R.id.birB);
+        birC = getActivity().findViewById(R.id.birC);
         // The listener is attached before preferences is assigned. That order works only because
         // no radio button changes state until the restore below, which runs after preferences is
         // set.
@@ -193,44 +193,44 @@ public class NisanListem extends Fragment {
 
 
 //findbyview
-        cb1 = (CheckBox) getActivity().findViewById(R.id.checkBox1);
-        cb2 =(CheckBox)  getActivity().findViewById(R.id.checkBox2);
-        cb3 = (CheckBox)  getActivity().findViewById(R.id.checkBox3);
-        cb4 = (CheckBox)  getActivity().findViewById(R.id.checkBox4);
-        cb5 = (CheckBox)  getActivity().findViewById(R.id.checkBox5);
-        cb6 =(CheckBox)  getActivity().findViewById(R.id.checkBox6);
-        cb7 =(CheckBox)  getActivity().findViewById(R.id.checkBox7);
-        cb8 = (CheckBox)  getActivity().findViewById(R.id.checkBox8);
-        cb9 = (CheckBox)  getActivity().findViewById(R.id.checkBox9);
-        cb10 = (CheckBox)  getActivity().findViewById(R.id.checkBox10);
-        cb11 = (CheckBox)  getActivity().findViewById(R.id.checkBox11);
-        cb12 =(CheckBox)  getActivity().findViewById(R.id.checkBox12);
-        cb13 = (CheckBox)  getActivity().findViewById(R.id.checkBox13);
-        cb14 = (CheckBox)  getActivity().findViewById(R.id.checkBox14);
-        cb15 = (CheckBox)  getActivity().findViewById(R.id.checkBox15);
-        cb16 = (CheckBox)  getActivity().findViewById(R.id.checkBox16);
-        cb17 =(CheckBox)  getActivity().findViewById(R.id.checkBox17);
+        cb1 = getActivity().findViewById(R.id.checkBox1);
+        cb2 = getActivity().findViewById(R.id.checkBox2);
+        cb3 = getActivity().findViewById(R.id.checkBox3);
+        cb4 = getActivity().findViewById(R.id.checkBox4);
+        cb5 = getActivity().findViewById(R.id.checkBox5);
+        cb6 = getActivity().findViewById(R.id.checkBox6);
+        cb7 = getActivity().findViewById(R.id.checkBox7);
+        cb8 = getActivity().findViewById(R.id.checkBox8);
+        cb9 = getActivity().findViewById(R.id.checkBox9);
+        cb10 = getActivity().findViewById(R.id.checkBox10);
+        cb11 = getActivity().findViewById(R.id.checkBox11);
+        cb12 = getActivity().findViewById(R.id.checkBox12);
+        cb13 = getActivity().findViewById(R.id.checkBox13);
+        cb14 = getActivity().findViewById(R.id.checkBox14);
+        cb15 = getActivity().findViewById(R.id.checkBox15);
+        cb16 = getActivity().findViewById(R.id.checkBox16);
+        cb17 = getActivity().findViewById(R.id.checkBox17);
 
-        dcb1 = (CheckBox)  getActivity().findViewById(R.id.dcheckBox1);
-        dcb2 =(CheckBox)  getActivity().findViewById(R.id.dcheckBox2);
-        dcb3 = (CheckBox)  getActivity().findViewById(R.id.dcheckBox3);
-        dcb4 = (CheckBox)  getActivity().findViewById(R.id.dcheckBox4);
-        dcb5 = (CheckBox)  getActivity().findViewById(R.id.dcheckBox5);
-        dcb6 =(CheckBox)  getActivity().findViewById(R.id.dcheckBox6);
-        dcb7 =(CheckBox)  getActivity().findViewById(R.id.dcheckBox7);
-        dcb8 = (CheckBox)  getActivity().findViewById(R.id.dcheckBox8);
-        dcb9 = (CheckBox)  getActivity().findViewById(R.id.dcheckBox9);
-        dcb10 = (CheckBox)  getActivity().findViewById(R.id.dcheckBox10);
-        dcb11 = (CheckBox)  getActivity().findViewById(R.id.dcheckBox11);
-        dcb12 =(CheckBox)  getActivity().findViewById(R.id.dcheckBox12);
-        dcb13 = (CheckBox)  getActivity().findViewById(R.id.dcheckBox13);
-        dcb14 = (CheckBox)  getActivity().findViewById(R.id.dcheckBox14);
-        dcb15 = (CheckBox)  getActivity().findViewById(R.id.dcheckBox15);
+        dcb1 = getActivity().findViewById(R.id.dcheckBox1);
+        dcb2 = getActivity().findViewById(R.id.dcheckBox2);
+        dcb3 = getActivity().findViewById(R.id.dcheckBox3);
+        dcb4 = getActivity().findViewById(R.id.dcheckBox4);
+        dcb5 = getActivity().findViewById(R.id.dcheckBox5);
+        dcb6 = getActivity().findViewById(R.id.dcheckBox6);
+        dcb7 = getActivity().findViewById(R.id.dcheckBox7);
+        dcb8 = getActivity().findViewById(R.id.dcheckBox8);
+        dcb9 = getActivity().findViewById(R.id.dcheckBox9);
+        dcb10 = getActivity().findViewById(R.id.dcheckBox10);
+        dcb11 = getActivity().findViewById(R.id.dcheckBox11);
+        dcb12 = getActivity().findViewById(R.id.dcheckBox12);
+        dcb13 = getActivity().findViewById(R.id.dcheckBox13);
+        dcb14 = getActivity().findViewById(R.id.dcheckBox14);
+        dcb15 = getActivity().findViewById(R.id.dcheckBox15);
 
-        gnlcb1= (CheckBox)  getActivity().findViewById(R.id.gcheckBox1);
-        gnlcb2= (CheckBox)  getActivity().findViewById(R.id.gcheckBox2);
-        gnlcb3= (CheckBox)  getActivity().findViewById(R.id.gcheckBox3);
-        gnlcb4= (CheckBox)  getActivity().findViewById(R.id.gcheckBox4);
+        gnlcb1 = getActivity().findViewById(R.id.gcheckBox1);
+        gnlcb2 = getActivity().findViewById(R.id.gcheckBox2);
+        gnlcb3 = getActivity().findViewById(R.id.gcheckBox3);
+        gnlcb4 = getActivity().findViewById(R.id.gcheckBox4);
 
         //setting chechkboxes
         if (radibuttonsecim==1){

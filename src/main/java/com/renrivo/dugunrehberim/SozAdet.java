@@ -80,8 +80,8 @@ public class SozAdet extends Fragment {
 
         // Both views are looked up through the activity, not the fragment's own view. If either id
         // does not resolve, the result is null, and setAdapter or setText below throws.
-        textView=(TextView) getActivity().findViewById(R.id.textView);
-        sp=(Spinner) getActivity().findViewById(R.id.sp);
+        textView = getActivity().findViewById(R.id.textView);
+        sp = getActivity().findViewById(R.id.sp);
 
         // The adapter is built over the same array the branches compare against. The selected
         // item's string is therefore always equal to basliklar[i].

@@ -138,21 +138,21 @@ public class SozListem extends Fragment {
 
 
 // Get the checkbox view reference
-        sonuc =  (TextView) getActivity().findViewById(R.id.sonuc);
+        sonuc = getActivity().findViewById(R.id.sonuc);
         // The lookups go through the activity rather than the inflated view. By onActivityCreated
         // the fragment's view is attached to the activity, so these IDs resolve there. They must
         // be unique within the activity's whole layout.
-        cb1 = (CheckBox) getActivity().findViewById(R.id.checkBox1);
-        cb2 = (CheckBox) getActivity().findViewById(R.id.checkBox2);
-        cb3 = (CheckBox) getActivity().findViewById(R.id.checkBox3);
-        cb4 = (CheckBox) getActivity().findViewById(R.id.checkBox4);
-        cb5 = (CheckBox) getActivity().findViewById(R.id.checkBox5);
-        cb6 = (CheckBox) getActivity().findViewById(R.id.checkBox6);
-        cb7 = (CheckBox) getActivity().findViewById(R.id.checkBox7);
-        cb8 = (CheckBox) getActivity().findViewById(R.id.checkBox8);
-        cb9 = (CheckBox) getActivity().findViewById(R.id.checkBox9);
-        cb10 = (CheckBox) getActivity().findViewById(R.id.checkBox10);
-        cb11 = (CheckBox) getActivity().findViewById(R.id.checkBox11);
+        cb1 = getActivity().findViewById(R.id.checkBox1);
+        cb2 = getActivity().findViewById(R.id.checkBox2);
+        cb3 = getActivity().findViewById(R.id.checkBox3);
+        cb4 = getActivity().findViewById(R.id.checkBox4);
+        cb5 = getActivity().findViewById(R.id.checkBox5);
+        cb6 = getActivity().findViewById(R.id.checkBox6);
+        cb7 = getActivity().findViewById(R.id.checkBox7);
+        cb8 = getActivity().findViewById(R.id.checkBox8);
+        cb9 = getActivity().findViewById(R.id.checkBox9);
+        cb10 = getActivity().findViewById(R.id.checkBox10);
+        cb11 = getActivity().findViewById(R.id.checkBox11);
 
 
         // A box is checked only when its stored value is exactly 1. A missing key reads as 0 and

@@ -122,16 +122,16 @@ public class dugunnikah extends Fragment {
         // Lookups go through the activity rather than this fragment's own view. They work because
         // the inflated layout is attached by now, and they rely on these ids being unique across
         // the whole activity.
-        tvdugunsonuc = (TextView) getActivity().findViewById(R.id.dugunsonuc);
-        tvnikahsonuc = (TextView) getActivity().findViewById(R.id.nikahsonuc);
-        sw_dugun = (ScrollView) getActivity().findViewById(R.id.sw_dugun);
-        sw_nikah = (ScrollView) getActivity().findViewById(R.id.sw_nikah);
+        tvdugunsonuc = getActivity().findViewById(R.id.dugunsonuc);
+        tvnikahsonuc = getActivity().findViewById(R.id.nikahsonuc);
+        sw_dugun = getActivity().findViewById(R.id.sw_dugun);
+        sw_nikah = getActivity().findViewById(R.id.sw_nikah);
         // The düğün list starts hidden. The radio group listener switches the two scroll views
         // whenever a button becomes checked.
         sw_dugun.setVisibility(View.INVISIBLE);
-        radioGroupBir = (RadioGroup) getActivity().findViewById(R.id.radioGrupBir);
-        rb_dugun = (RadioButton) getActivity().findViewById(R.id.rb_dugun);
-        rb_nikah = (RadioButton) getActivity().findViewById(R.id.rb_nikah);
+        radioGroupBir = getActivity().findViewById(R.id.radioGrupBir);
+        rb_dugun = getActivity().findViewById(R.id.rb_dugun);
+        rb_nikah = getActivity().findViewById(R.id.rb_nikah);
         // This listener is attached before the saved choice is applied further down. So when that
         // check changes the selection, the listener runs, sets which scroll view is visible and
         // writes the choice back. It reads preferences, which is assigned on the next line, so
@@ -154,19 +154,19 @@ public class dugunnikah extends Fragment {
         nkh3 = preferences.getInt("nkh3", 0);
         nkh4 = preferences.getInt("nkh4", 0);
         nkh5 = preferences.getInt("nkh5", 0);
-        dgncb1 = (CheckBox) getActivity().findViewById(R.id.dcheckBox1);
-        dgncb2 = (CheckBox) getActivity().findViewById(R.id.dcheckBox2);
-        dgncb3 = (CheckBox) getActivity().findViewById(R.id.dcheckBox3);
-        dgncb4 = (CheckBox) getActivity().findViewById(R.id.dcheckBox4);
-        dgncb5 = (CheckBox) getActivity().findViewById(R.id.dcheckBox5);
-        dgncb6 = (CheckBox) getActivity().findViewById(R.id.dcheckBox6);
-        dgncb7 = (CheckBox) getActivity().findViewById(R.id.dcheckBox7);
-        dgncb8 = (CheckBox) getActivity().findViewById(R.id.dcheckBox8);
-        nkhcb1 = (CheckBox) getActivity().findViewById(R.id.ncheckBox1);
-        nkhcb2 = (CheckBox) getActivity().findViewById(R.id.ncheckBox2);
-        nkhcb3 = (CheckBox) getActivity().findViewById(R.id.ncheckBox3);
-        nkhcb4 = (CheckBox) getActivity().findViewById(R.id.ncheckBox4);
-        nkhcb5 = (CheckBox) getActivity().findViewById(R.id.ncheckBox5);
+        dgncb1 = getActivity().findViewById(R.id.dcheckBox1);
+        dgncb2 = getActivity().findViewById(R.id.dcheckBox2);
+        dgncb3 = getActivity().findViewById(R.id.dcheckBox3);
+        dgncb4 = getActivity().findViewById(R.id.dcheckBox4);
+        dgncb5 = getActivity().findViewById(R.id.dcheckBox5);
+        dgncb6 = getActivity().findViewById(R.id.dcheckBox6);
+        dgncb7 = getActivity().findViewById(R.id.dcheckBox7);
+        dgncb8 = getActivity().findViewById(R.id.dcheckBox8);
+        nkhcb1 = getActivity().findViewById(R.id.ncheckBox1);
+        nkhcb2 = getActivity().findViewById(R.id.ncheckBox2);
+        nkhcb3 = getActivity().findViewById(R.id.ncheckBox3);
+        nkhcb4 = getActivity().findViewById(R.id.ncheckBox4);
+        nkhcb5 = getActivity().findViewById(R.id.ncheckBox5);
         // 0 selects the nikah list and 1 the düğün list. Any other stored value checks neither
         // button, so only the hiding of sw_dugun above takes effect.
         if (radibuttonsecimnd == 0) {

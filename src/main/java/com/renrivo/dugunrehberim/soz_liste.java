@@ -88,20 +88,20 @@ public class soz_liste extends AppCompatActivity {
                 });
 
 
-        eT_liste = (EditText) findViewById(R.id.et_liste);
-        eT_fiyat = (EditText) findViewById(R.id.et_fiyat);
-        tv_gun = (TextView) findViewById(R.id.tv_gun);
-        tv_harcama = (TextView) findViewById(R.id.tv_harcama);
-        tv_bilgi = (TextView) findViewById(R.id.tv_bilgi);
-        btn_save = (Button) findViewById(R.id.btn_save);
-        checkBox = (CheckBox) findViewById(R.id.checkBox);
+        eT_liste = findViewById(R.id.et_liste);
+        eT_fiyat = findViewById(R.id.et_fiyat);
+        tv_gun = findViewById(R.id.tv_gun);
+        tv_harcama = findViewById(R.id.tv_harcama);
+        tv_bilgi = findViewById(R.id.tv_bilgi);
+        btn_save = findViewById(R.id.btn_save);
+        checkBox = findViewById(R.id.checkBox);
 
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());  // uygulama ayarlarıyla ilgili Shared Preferences olusturuldu
         listedurum = preferences.getInt("listedurumKey", 0);
         Db_Bosmu();
 
-        sp = (Spinner) findViewById(R.id.sp);
+        sp = findViewById(R.id.sp);
 
         ArrayAdapter<String> adp = new ArrayAdapter<String>(this, R.layout.spinner_row, esya_liste);
         adp.setDropDownViewResource(R.layout.spinner_row);  // Spinner Row yapısı eklendi.
@@ -228,7 +228,7 @@ public class soz_liste extends AppCompatActivity {
             }
         });
 
-        listView = (ListView) findViewById(R.id.list_data);
+        listView = findViewById(R.id.list_data);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
