@@ -71,38 +71,22 @@ public class KinaListem extends Fragment {
      */
     @Override
     public void onPause() {
-        SharedPreferences.Editor
-                editor = preferences.edit();
-        editor.putInt
-                ("kcb1",kc1);
-        editor.putInt
-                ("kcb2",kc2);
-        editor.putInt
-                ("kcb3",kc3);
-        editor.putInt
-                ("kcb4",kc4);
-        editor.putInt
-                ("kcb5",kc5);
-        editor.putInt
-                ("kcb6",kc6);
-        editor.putInt
-                ("kcb7",kc7);
-        editor.putInt
-                ("kcb8",kc8);
-        editor.putInt
-                ("kcb9",kc9);
-        editor.putInt
-                ("kcb10",kc10);
-        editor.putInt
-                ("kcb11",kc11);
-        editor.putInt
-                ("kcb12",kc12);
-        editor.putInt
-                ("kcb13",kc13);
-        editor.putInt
-                ("kcb14",kc14);
-        editor.putInt
-                ("kcb15",kc15);
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putInt("kcb1",kc1);
+        editor.putInt("kcb2",kc2);
+        editor.putInt("kcb3",kc3);
+        editor.putInt("kcb4",kc4);
+        editor.putInt("kcb5",kc5);
+        editor.putInt("kcb6",kc6);
+        editor.putInt("kcb7",kc7);
+        editor.putInt("kcb8",kc8);
+        editor.putInt("kcb9",kc9);
+        editor.putInt("kcb10",kc10);
+        editor.putInt("kcb11",kc11);
+        editor.putInt("kcb12",kc12);
+        editor.putInt("kcb13",kc13);
+        editor.putInt("kcb14",kc14);
+        editor.putInt("kcb15",kc15);
         // commit() writes synchronously before the fragment finishes pausing, so the states are on
         // disk if the process is then killed.
         editor.commit();
@@ -311,8 +295,7 @@ public class KinaListem extends Fragment {
         // 15 = 100. With none, 0.
         tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
         // The percent sign comes before the number in this label, e.g. "%46".
-        String t="Kına Listem Tamamlanan: %"+tsonuc;
-        sonuc.setText(t);
+        sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
         // Every listener follows the same order: set its kcN, recompute the total, commit that
         // single key, show a toast, then refresh the label. kcN must be set before the recompute,
         // or the label would lag one change behind.
@@ -324,30 +307,24 @@ public class KinaListem extends Fragment {
                 if (cb1.isChecked()) {
                     kc1 = 1;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb1",kc1);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb1",kc1);
                     // Saves only this box's key immediately. The other fourteen are saved by
                     // onPause.
                     editor.commit();
                     // The toast shows the checkbox's own text followed by a fixed word. A
                     // different word is used for ticking and unticking.
                     Toast.makeText(getContext(), compoundButton.getText() + " alındı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
                 else {
                     kc1 = 0;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb1",kc1);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb1",kc1);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " çıkarıldı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
             }
         });
@@ -359,26 +336,20 @@ public class KinaListem extends Fragment {
                 if (cb2.isChecked()) {
                     kc2 = 1;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb2",kc2);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb2",kc2);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " alındı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
                 else {
                     kc2 = 0;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb2",kc2);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb2",kc2);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " çıkarıldı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
             }
         });
@@ -388,26 +359,20 @@ public class KinaListem extends Fragment {
                 if (cb3.isChecked()) {
                     kc3 = 1;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb3",kc3);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb3",kc3);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " alındı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
                 else {
                     kc3 = 0;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb3",kc3);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb3",kc3);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " çıkarıldı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
             }
         });
@@ -417,26 +382,20 @@ public class KinaListem extends Fragment {
                 if (cb4.isChecked()) {
                     kc4 = 1;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb4",kc4);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb4",kc4);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " alındı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
                 else {
                     kc4 = 0;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb4",kc4);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb4",kc4);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " çıkarıldı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
             }
         });
@@ -446,26 +405,20 @@ public class KinaListem extends Fragment {
                 if (cb5.isChecked()) {
                     kc5 = 1;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb5",kc5);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb5",kc5);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " alındı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
                 else {
                     kc5 = 0;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb5",kc5);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb5",kc5);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " çıkarıldı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
             }
         });
@@ -475,30 +428,24 @@ public class KinaListem extends Fragment {
                 if (cb6.isChecked()) {
                     kc6 = 1;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb6",kc6);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb6",kc6);
                     editor.commit();
                     // Ticking the sixth box also tries to show the interstitial. Unticking it
                     // never does. This call returns silently when no ad has loaded.
                     showInterstitial();
                     Toast.makeText(getContext(), compoundButton.getText() + " alındı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
                 else {
                     // The untick branch shows no interstitial.
                     kc6 = 0;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb6",kc6);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb6",kc6);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " çıkarıldı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
             }
         });
@@ -510,26 +457,20 @@ public class KinaListem extends Fragment {
                 if (cb7.isChecked()) {
                     kc7 = 1;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb7",kc7);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb7",kc7);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " alındı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
                 else {
                     kc7 = 0;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb7",kc7);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb7",kc7);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " çıkarıldı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
             }
         });
@@ -539,26 +480,20 @@ public class KinaListem extends Fragment {
                 if (cb8.isChecked()) {
                     kc8 = 1;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb8",kc8);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb8",kc8);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " alındı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
                 else {
                     kc8 = 0;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb8",kc8);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb8",kc8);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " çıkarıldı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
             }
         });
@@ -568,26 +503,20 @@ public class KinaListem extends Fragment {
                 if (cb9.isChecked()) {
                     kc9 = 1;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb9",kc9);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb9",kc9);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " alındı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
                 else {
                     kc9 = 0;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb9",kc9);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb9",kc9);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " çıkarıldı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
             }
         });
@@ -597,26 +526,20 @@ public class KinaListem extends Fragment {
                 if (cb10.isChecked()) {
                     kc10 = 1;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb10",kc10);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb10",kc10);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " alındı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
                 else {
                     kc10 = 0;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb10",kc10);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb10",kc10);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " çıkarıldı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
             }
         });
@@ -626,26 +549,20 @@ public class KinaListem extends Fragment {
                 if (cb11.isChecked()) {
                     kc11 = 1;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb11",kc11);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb11",kc11);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " alındı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
                 else {
                     kc11 = 0;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb11",kc11);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb11",kc11);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " çıkarıldı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
             }
         });
@@ -655,29 +572,23 @@ public class KinaListem extends Fragment {
                 if (cb12.isChecked()) {
                     kc12 = 1;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb12",kc12);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb12",kc12);
                     editor.commit();
                     // The second point where an interstitial may appear, again only when the box
                     // is ticked. With no loaded ad, the toast and label update still happen.
                     showInterstitial();
                     Toast.makeText(getContext(), compoundButton.getText() + " alındı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
                 else {
                     kc12 = 0;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb12",kc12);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb12",kc12);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " çıkarıldı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
             }
         });
@@ -687,26 +598,20 @@ public class KinaListem extends Fragment {
                 if (cb13.isChecked()) {
                     kc13 = 1;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb13",kc13);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb13",kc13);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " alındı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
                 else {
                     kc13 = 0;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb13",kc13);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb13",kc13);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " çıkarıldı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
             }
         });
@@ -716,26 +621,20 @@ public class KinaListem extends Fragment {
                 if (cb14.isChecked()) {
                     kc14 = 1;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb14",kc14);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb14",kc14);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " alındı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
                 else {
                     kc14 = 0;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb14",kc14);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb14",kc14);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " çıkarıldı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
             }
         });
@@ -745,26 +644,20 @@ public class KinaListem extends Fragment {
                 if (cb15.isChecked()) {
                     kc15 = 1;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb15",kc15);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb15",kc15);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " alındı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
                 else {
                     kc15 = 0;
                     tsonuc=(kc1+kc2+kc3+kc4+kc5+kc6+kc7+kc8+kc9+kc10+kc11+kc12+kc13+kc14+kc15)*100/15;
-                    SharedPreferences.Editor
-                            editor = preferences.edit();
-                    editor.putInt
-                            ("kcb15",kc15);
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putInt("kcb15",kc15);
                     editor.commit();
                     Toast.makeText(getContext(), compoundButton.getText() + " çıkarıldı. ", Toast.LENGTH_SHORT).show();
-                    String t="Kına Listem Tamamlanan: %"+tsonuc;
-                    sonuc.setText(t);
+                    sonuc.setText("Kına Listem Tamamlanan: %"+tsonuc);
                 }
             }
         });
