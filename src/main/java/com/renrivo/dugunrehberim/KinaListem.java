@@ -40,7 +40,7 @@ public class KinaListem extends Fragment {
     int kc4=0;
     int kc5=0;
     int kc6=0;
-    int kc7=8;
+    int kc7=0;
     int kc8=0;
     int kc9=0;
     int kc10=0;

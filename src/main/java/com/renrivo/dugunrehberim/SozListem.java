@@ -41,7 +41,7 @@ public class SozListem extends Fragment {
     int sc4 = 0;
     int sc5 = 0;
     int sc6 = 0;
-    int sc7 = 8;
+    int sc7 = 0;
     int sc8 = 0;
     int sc9 = 0;
     int sc10 = 0;
