@@ -69,8 +69,7 @@ public class Kina extends Fragment implements DatePickerDialog.OnDateSetListener
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_kina, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_kina, container, false);
     }
 
     @Override
@@ -277,10 +276,10 @@ public class Kina extends Fragment implements DatePickerDialog.OnDateSetListener
                         long secondsLeft = diff / 1000;
 
                         // "%02d" only pads up to two digits, so 120 days still shows as "120".
-                        txtTimerDay.setText("" + String.format("%02d", daysLeft));
-                        txtTimerHour.setText("" + String.format("%02d", hoursLeft));
-                        txtTimerMinute.setText("" + String.format("%02d", minutesLeft));
-                        txtTimerSecond.setText("" + String.format("%02d", secondsLeft));
+                        txtTimerDay.setText(String.format("%02d", daysLeft));
+                        txtTimerHour.setText(String.format("%02d", hoursLeft));
+                        txtTimerMinute.setText(String.format("%02d", minutesLeft));
+                        txtTimerSecond.setText(String.format("%02d", secondsLeft));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -48,8 +48,7 @@ public class KinaAdet extends Fragment {
      * itself.
      */
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState){
-        View view = layoutInflater.inflate(R.layout.fragment_kina_adet,viewGroup,false);
-        return view;
+        return layoutInflater.inflate(R.layout.fragment_kina_adet,viewGroup,false);
     }
 
     @Override

@@ -114,8 +114,7 @@ public class KinaListem extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_kina_listem, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_kina_listem, container, false);
     }
 
     private CheckBox cb1, cb2,cb3,cb4,cb5,cb6,cb7,cb8,cb9,cb10,cb11,cb12,cb13,cb14,cb15;

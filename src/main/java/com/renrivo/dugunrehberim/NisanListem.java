@@ -146,7 +146,6 @@ public class NisanListem extends Fragment {
                 });
 
         tv = getActivity().findViewById(R.id.tv);
-        TextView deneme = getActivity().findViewById(R.id.deneme);
 
         tvgenelsonuc = getActivity().findViewById(R.id.genelsonuc);
         tvdamatsonuc = getActivity().findViewById(R.id.damatsonuc);

@@ -93,8 +93,7 @@ public class SozListem extends Fragment {
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself; attaching here too would add it twice.
-        View view = inflater.inflate(R.layout.fragment_soz_listem, container, false);
-        return  view;
+        return inflater.inflate(R.layout.fragment_soz_listem, container, false);
 
 
     }

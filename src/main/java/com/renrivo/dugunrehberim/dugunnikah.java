@@ -97,8 +97,7 @@ public class dugunnikah extends Fragment {
      * runs after this view exists.
      */
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_dugunnikah, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_dugunnikah, container, false);
 
     }
     @Override

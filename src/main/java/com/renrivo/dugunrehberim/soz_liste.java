@@ -133,9 +133,8 @@ public class soz_liste extends AppCompatActivity {
         // Keep this pattern in step with the onDateSet text below, because the displayed string is
         // what gets stored as the entry's day.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("d.M.yyyy");
-        new SimpleDateFormat("HH:mm");
         String reportDate = simpleDateFormat.format(date);
-        tv_gun.setText(""+reportDate);
+        tv_gun.setText(reportDate);
 
         tv_gun.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +158,6 @@ public class soz_liste extends AppCompatActivity {
                                 // with month index 2 gives "5.3.<year>".
                                 tv_gun.setText((dayOfMonth) + "."
                                         + ((monthOfYear + 1)) + "." + year);
-                                String selectedDate = tv_gun.getText().toString();
 
                             }
                         }, mYear, mMonth, mDay);
