@@ -35,7 +35,7 @@ import java.util.Date;
 
 public class Kina extends Fragment implements DatePickerDialog.OnDateSetListener {
 
-    Button SozTarihBtn, KinaAdetBtn,KinaListemBtn;
+    Button KinaTarihBtn, KinaAdetBtn,KinaListemBtn;
     private TextView tvEvent, tarihGizli, tv_gelindamat;
     String tarih, bugun;
     int yearFinal, monthFinal, dayFinal;
@@ -101,7 +101,7 @@ public class Kina extends Fragment implements DatePickerDialog.OnDateSetListener
 
         KinaAdetBtn = getActivity().findViewById(R.id.KinaAdet);
         KinaListemBtn = getActivity().findViewById(R.id.KinaListe);
-        SozTarihBtn = getActivity().findViewById(R.id.SozTarih);
+        KinaTarihBtn = getActivity().findViewById(R.id.SozTarih);
         txtTimerDay = getActivity().findViewById(R.id.txtTimerDay);
         txtTimerHour = getActivity().findViewById(R.id.txtTimerHour);
         txtTimerMinute = getActivity().findViewById(R.id.txtTimerMinute);
@@ -120,9 +120,9 @@ public class Kina extends Fragment implements DatePickerDialog.OnDateSetListener
         // A null date means none has been chosen yet. In that case the countdown is not started
         // and the button shows a prompt.
         if (tarih == null) {
-            SozTarihBtn.setText("Tarih Seçiniz.");
+            KinaTarihBtn.setText("Tarih Seçiniz.");
         } else {
-            SozTarihBtn.setText(tarih);
+            KinaTarihBtn.setText(tarih);
             countDownStart();
         }
 
@@ -134,7 +134,7 @@ public class Kina extends Fragment implements DatePickerDialog.OnDateSetListener
             tv_gelindamat.setText(gelinAdi + " & " + damatAdi);
         else tv_gelindamat.setVisibility(View.GONE);
 
-        SozTarihBtn.setOnClickListener(new View.OnClickListener() {
+        KinaTarihBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The picker opens on today's date.
@@ -212,7 +212,7 @@ public class Kina extends Fragment implements DatePickerDialog.OnDateSetListener
                         .setNegativeButton("Sözüm Yapıldı", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                SozTarihBtn.setText(tarih);
+                                KinaTarihBtn.setText(tarih);
                                 SharedPreferences.Editor editor = preferences.edit();
                                 editor.putString("kinatarih_anahtar", tarih);
                                 editor.commit();
@@ -222,7 +222,7 @@ public class Kina extends Fragment implements DatePickerDialog.OnDateSetListener
                 AlertDialog alert11 = builder1.create();
                 alert11.show();
             } else {
-                SozTarihBtn.setText(tarih);
+                KinaTarihBtn.setText(tarih);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putString("kinatarih_anahtar", tarih);
                 editor.commit();

@@ -31,8 +31,8 @@ public class KinaAdet extends Fragment {
     private Spinner sp;
     private TextView textView;
     private ArrayAdapter<String> dataAdapterForBasliklar;
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
-    private com.google.android.gms.ads.AdView adView;
+    private InterstitialAd mInterstitialAd;
+    private AdView adView;
     private FrameLayout adContainerView;
 
     /**
@@ -61,11 +61,11 @@ public class KinaAdet extends Fragment {
         @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-            AdRequest adRequestt = new AdRequest.Builder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
             // Loading is asynchronous. Until onAdLoaded runs, mInterstitialAd stays null and topic
             // selections show text without an interstitial.
-            com.google.android.gms.ads.interstitial.InterstitialAd.load(getContext(),"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequestt,
+            InterstitialAd.load(getContext(),"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
